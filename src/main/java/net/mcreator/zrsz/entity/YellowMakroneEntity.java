@@ -49,7 +49,7 @@ public class YellowMakroneEntity extends ZrszModElements.ModElement {
 	 * rule, attribute map and renderer, so all of them see this same instance. Clients get updates
 	 * within 64 blocks, every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(YellowMakroneEntity.CustomEntity::new,
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(YellowMakroneEntity.CustomEntity::new,
 			EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(YellowMakroneEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("yellow_makrone")
 			.setRegistryName("yellow_makrone");

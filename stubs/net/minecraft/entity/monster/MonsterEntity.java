@@ -1,0 +1,22 @@
+// Stand-in for Minecraft/Forge, not the real host: only what the mod calls.
+package net.minecraft.entity.monster;
+
+import java.util.Random;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+public abstract class MonsterEntity extends CreatureEntity {
+	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
+		super(type, world);
+	}
+
+	/** The monster's rule: never in peaceful; light and blocks are not simulated in the stand-in. */
+	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		return world.func_175659_aa() != Difficulty.PEACEFUL;
+	}
+}

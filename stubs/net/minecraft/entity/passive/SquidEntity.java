@@ -1,0 +1,21 @@
+// Stand-in for Minecraft/Forge, not the real host: only what the mod calls.
+package net.minecraft.entity.passive;
+
+import java.util.Random;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+public abstract class SquidEntity extends CreatureEntity {
+	protected SquidEntity(EntityType<? extends SquidEntity> type, World world) {
+		super(type, world);
+	}
+
+	/** The squid's rule: between height 45 and the sea level. */
+	public static boolean func_223365_b(EntityType<SquidEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		return pos.func_177956_o() > 45 && pos.func_177956_o() < world.func_181545_F();
+	}
+}
