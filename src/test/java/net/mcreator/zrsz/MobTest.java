@@ -35,29 +35,29 @@ class MobTest {
 
 	@Test
 	void aSpawnedMobReadsTheAttributesOfItsType() throws Exception {
+		Map<Attribute, Double> expected = new HashMap<>();
+		expected.put(Attributes.field_233821_d_, 0.3);
+		expected.put(Attributes.field_233818_a_, 10.0);
+		expected.put(Attributes.field_233826_i_, 0.0);
+		expected.put(Attributes.field_233823_f_, 3.0);
+		expected.put(ForgeMod.SWIM_SPEED.get(), 0.3);
 		for (EntityType<?> type : Mobs.types()) {
 			MobEntity mob = Mobs.spawn(type, world, 50);
-			Map<Attribute, Double> expected = new HashMap<>();
-			expected.put(Attributes.field_233821_d_, 0.3);
-			expected.put(Attributes.field_233818_a_, 10.0);
-			expected.put(Attributes.field_233826_i_, 0.0);
-			expected.put(Attributes.field_233823_f_, 3.0);
-			expected.put(ForgeMod.SWIM_SPEED.get(), 0.3);
 			expected.forEach((attribute, value) -> assertEquals(value, mob.func_110148_a(attribute).func_111126_e(), 1e-9, type + " " + attribute.func_233754_c_()));
 		}
 	}
 
 	@Test
 	void eachMobSwimsCalmlyAndGivesNoExperience() throws Exception {
+		Map<Class<?>, Integer> expected = new HashMap<>();
+		expected.put(LookRandomlyGoal.class, 1);
+		expected.put(RandomSwimmingGoal.class, 2);
+		expected.put(PanicGoal.class, 3);
 		for (EntityType<?> type : Mobs.types()) {
 			MobEntity mob = Mobs.spawn(type, world, 50);
 			Map<Class<?>, Integer> goals = new HashMap<>();
 			for (Map.Entry<Goal, Integer> goal : mob.field_70714_bg.goals.entrySet())
 				goals.put(goal.getKey().getClass(), goal.getValue());
-			Map<Class<?>, Integer> expected = new HashMap<>();
-			expected.put(LookRandomlyGoal.class, 1);
-			expected.put(RandomSwimmingGoal.class, 2);
-			expected.put(PanicGoal.class, 3);
 			assertEquals(expected, goals, type.toString());
 			assertTrue(mob.func_70648_aU());
 			assertFalse(mob.func_96092_aw());
