@@ -23,8 +23,4 @@ public class PathNavigator {
 	public boolean func_75500_f() {
 		return target == null;
 	}
-
-	public void func_75499_g() {
-		target = null;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.util.math.MathHelper;
 
 public class MovementController {
@@ -23,15 +22,8 @@ public class MovementController {
 		field_188491_h = Action.MOVE_TO;
 	}
 
-	/** A plain walk: one tick of forward input at the wanted speed, then wait. */
+	/** The host's walking is not simulated: the mod's controllers override this tick. */
 	public void func_75641_c() {
-		if (field_188491_h == Action.MOVE_TO) {
-			field_188491_h = Action.WAIT;
-			field_75648_a.func_70659_e((float) (field_75645_e * field_75648_a.func_110148_a(Attributes.field_233821_d_).func_111126_e()));
-			field_75648_a.func_191989_p(field_75648_a.func_70689_ay());
-		} else {
-			field_75648_a.func_191989_p(0);
-		}
 	}
 
 	/** Turns from one angle toward another by at most max degrees. */
