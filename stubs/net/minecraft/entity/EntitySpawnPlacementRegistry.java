@@ -32,7 +32,7 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		IN_WATER, NO_RESTRICTIONS
 	}
 
 	@FunctionalInterface

@@ -45,12 +45,11 @@ class SpawnTest {
 	}
 
 	@Test
-	void commonSetupPlacesTheMonsterOnTheGroundAndTheOthersInWaterUnderTheSquidRule() throws Exception {
+	void commonSetupPlacesEachMobInWaterUnderTheSquidRuleOrTheMonsterRule() throws Exception {
 		World world = new World(false, Difficulty.NORMAL);
 		for (EntityType<?> type : Mobs.types()) {
 			boolean monster = type.getRegistryName().func_110623_a().equals("red_blue_spring");
-			assertEquals(monster ? EntitySpawnPlacementRegistry.PlacementType.ON_GROUND : EntitySpawnPlacementRegistry.PlacementType.IN_WATER,
-					EntitySpawnPlacementRegistry.func_209344_a(type));
+			assertEquals(EntitySpawnPlacementRegistry.PlacementType.IN_WATER, EntitySpawnPlacementRegistry.func_209344_a(type), type.toString());
 			assertEquals(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, EntitySpawnPlacementRegistry.func_209342_b(type));
 			// The squid rule wants 45 < y < sea level; the monster rule lets any height pass in a world that is not peaceful.
 			assertTrue(EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, new BlockPos(0, 50, 0), new Random()));

@@ -90,9 +90,9 @@ public class RedBlueSpringEntity extends ZrszModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Placement is checked against the top motion-blocking block, ignoring leaves, and then by
-		// the monster spawn rule passed here.
-		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+		// Placed in water like the other fish, checked against the top motion-blocking block,
+		// ignoring leaves, and then by the monster spawn rule passed here.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
 	}
 

@@ -100,7 +100,7 @@ public class GreenLongLagonRenderer {
 			rightFin.func_78793_a(-1.5F, -1.0F, 0.0F);
 			body_front.func_78792_a(rightFin);
 			setRotationAngle(rightFin, 0.0F, 0.0F, -0.6109F);
-			rightFin.func_78784_a(-2, 0).func_228303_a_(0.0074F, -2.867F, 3.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
+			rightFin.func_78784_a(-2, 0).func_228303_a_(0.0074F, -2.867F, 2.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
 			rightFin.func_78784_a(-2, 0).func_228303_a_(0.0074F, -2.867F, 9.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
 		}
 
