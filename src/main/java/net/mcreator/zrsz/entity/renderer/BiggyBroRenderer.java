@@ -24,7 +24,7 @@ public class BiggyBroRenderer {
 			// The renderer is keyed to BiggyBroEntity.entity, so that static must exist before
 			// ModelRegistryEvent fires. 0.5f is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(BiggyBroEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new BiggyBroRenderer.Modelfish12(), 0.5f) {
+				return new MobRenderer(renderManager, new BiggyBroRenderer.ModelBiggyBro(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The model's texture offsets assume a 64×64 image, as set in the
@@ -36,11 +36,11 @@ public class BiggyBroRenderer {
 		}
 	}
 
-	public static class Modelfish12 extends EntityModel<Entity> {
+	public static class ModelBiggyBro extends EntityModel<Entity> {
 		private final ModelRenderer root;
 		private final ModelRenderer body;
 		private final ModelRenderer tail;
-		public Modelfish12() {
+		public ModelBiggyBro() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 			root = new ModelRenderer(this);

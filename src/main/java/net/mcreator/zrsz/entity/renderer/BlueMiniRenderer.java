@@ -24,7 +24,7 @@ public class BlueMiniRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(BlueMiniEntity.entity, renderManager -> {
 				// 0.5f is the shadow radius. The texture offsets in the model assume a 32×32
 				// image.
-				return new MobRenderer(renderManager, new BlueMiniRenderer.Modelblueminii(), 0.5f) {
+				return new MobRenderer(renderManager, new BlueMiniRenderer.ModelBlueMini(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("zrsz:textures/bluemini.png");
@@ -34,12 +34,12 @@ public class BlueMiniRenderer {
 		}
 	}
 
-	public static class Modelblueminii extends EntityModel<Entity> {
+	public static class ModelBlueMini extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer tailfin;
 		private final ModelRenderer leftFin;
 		private final ModelRenderer rightFin;
-		public Modelblueminii() {
+		public ModelBlueMini() {
 			field_78090_t = 32;
 			field_78089_u = 32;
 			body = new ModelRenderer(this);

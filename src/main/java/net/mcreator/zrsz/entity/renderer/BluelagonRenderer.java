@@ -23,7 +23,7 @@ public class BluelagonRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(BluelagonEntity.entity, renderManager -> {
 				// 0.5f is the shadow radius. The model assumes a 32×32 texture.
-				return new MobRenderer(renderManager, new BluelagonRenderer.Modeltest2(), 0.5f) {
+				return new MobRenderer(renderManager, new BluelagonRenderer.ModelBluelagon(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("zrsz:textures/baluy.png");
@@ -33,12 +33,12 @@ public class BluelagonRenderer {
 		}
 	}
 
-	public static class Modeltest2 extends EntityModel<Entity> {
+	public static class ModelBluelagon extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer tailfin;
 		private final ModelRenderer leftFin;
 		private final ModelRenderer rightFin;
-		public Modeltest2() {
+		public ModelBluelagon() {
 			field_78090_t = 32;
 			field_78089_u = 32;
 			body = new ModelRenderer(this);

@@ -27,7 +27,7 @@ public class GreenLongLagonRenderer {
 			// GreenLongLagonEntity.entity must already be assigned when ModelRegistryEvent fires.
 			// The 0.5f is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(GreenLongLagonEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modeleee(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new ModelGreenLongLagon(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("zrsz:textures/grew.png");
@@ -36,7 +36,7 @@ public class GreenLongLagonRenderer {
 		}
 	}
 
-	public static class Modeleee extends EntityModel<Entity> {
+	public static class ModelGreenLongLagon extends EntityModel<Entity> {
 		private final ModelRenderer body_front;
 		private final ModelRenderer body_back;
 		private final ModelRenderer dorsal_back;
@@ -46,7 +46,7 @@ public class GreenLongLagonRenderer {
 		private final ModelRenderer leftFin;
 		private final ModelRenderer rightFin;
 
-		public Modeleee() {
+		public ModelGreenLongLagon() {
 			// The texture sheet is 32 by 32, so every box's region must fit inside it. body_back
 			// at (0,13), sized 3x4x8, needs 2*(3+8)=22 columns and 8+4=12 rows, ending at row 25.
 			field_78090_t = 32;

@@ -23,7 +23,7 @@ public class GreenpeenRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The 0.5f is the shadow radius. wr.png resolves under the zrsz namespace.
 			RenderingRegistry.registerEntityRenderingHandler(GreenpeenEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelwrwrf(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new ModelGreenpeen(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("zrsz:textures/wr.png");
@@ -32,13 +32,13 @@ public class GreenpeenRenderer {
 		}
 	}
 
-	public static class Modelwrwrf extends EntityModel<Entity> {
+	public static class ModelGreenpeen extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer tailfin;
 		private final ModelRenderer leftFin;
 		private final ModelRenderer rightFin;
 
-		public Modelwrwrf() {
+		public ModelGreenpeen() {
 			// On the 32 by 32 sheet, the body at (0,20), sized 2x6x6, needs 2*(2+6)=16 columns and
 			// 6+6=12 rows. That reaches row 32, the sheet's last.
 			field_78090_t = 32;

@@ -22,7 +22,7 @@ public class MiniSpeenRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MiniSpeenEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelf1(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new ModelMiniSpeen(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("zrsz:textures/tr.png");
@@ -31,13 +31,13 @@ public class MiniSpeenRenderer {
 		}
 	}
 
-	public static class Modelf1 extends EntityModel<Entity> {
+	public static class ModelMiniSpeen extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer tailfin;
 		private final ModelRenderer leftFin;
 		private final ModelRenderer rightFin;
 
-		public Modelf1() {
+		public ModelMiniSpeen() {
 			// The sheet is 32 by 32. The texture offsets below must keep each box's region inside
 			// it.
 			field_78090_t = 32;

@@ -22,7 +22,7 @@ public class RedBlueSpringRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(RedBlueSpringEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelrb1(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new ModelRedBlueSpring(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("zrsz:textures/ww.png");
@@ -31,13 +31,13 @@ public class RedBlueSpringRenderer {
 		}
 	}
 
-	public static class Modelrb1 extends EntityModel<Entity> {
+	public static class ModelRedBlueSpring extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer tailfin;
 		private final ModelRenderer leftFin;
 		private final ModelRenderer rightFin;
 
-		public Modelrb1() {
+		public ModelRedBlueSpring() {
 			// The body at (0,0), sized 2x6x12, needs 2*(2+12)=28 columns and 12+6=18 rows of the
 			// 32 by 32 sheet.
 			field_78090_t = 32;

@@ -33,7 +33,7 @@ public class RedLagonRenderer {
             RenderingRegistry.registerEntityRenderingHandler(RedLagonEntity.entity, renderManager -> {
                 // 0.5f is the shadow radius. One model instance is shared by every entity of this
                 // type.
-                return new MobRenderer(renderManager, new Modelred1(), 0.5f) {
+                return new MobRenderer(renderManager, new ModelRedLagon(), 0.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         // Every entity gets the same texture, whatever entity is passed in.
@@ -44,13 +44,13 @@ public class RedLagonRenderer {
         }
     }
 
-    public static class Modelred1 extends EntityModel<Entity> {
+    public static class ModelRedLagon extends EntityModel<Entity> {
         private final ModelRenderer body;
         private final ModelRenderer tailfin;
         private final ModelRenderer leftFin;
         private final ModelRenderer rightFin;
 
-        public Modelred1() {
+        public ModelRedLagon() {
             // The texture offsets below are laid out on a 64 by 64 sheet, and red.png has to match
             // that size.
             field_78090_t = 64;

@@ -33,7 +33,7 @@ public class RwRenderer {
             RenderingRegistry.registerEntityRenderingHandler(RwEntity.entity, renderManager -> {
                 // 0.5f is the shadow radius. One model instance is shared by every entity of this
                 // type.
-                return new MobRenderer(renderManager, new ModelOrange2wr(), 0.5f) {
+                return new MobRenderer(renderManager, new ModelRw(), 0.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("zrsz:textures/rz.png");
@@ -43,13 +43,13 @@ public class RwRenderer {
         }
     }
 
-    public static class ModelOrange2wr extends EntityModel<Entity> {
+    public static class ModelRw extends EntityModel<Entity> {
         private final ModelRenderer body;
         private final ModelRenderer tailfin;
         private final ModelRenderer leftFin;
         private final ModelRenderer rightFin;
 
-        public ModelOrange2wr() {
+        public ModelRw() {
             // The texture offsets below are laid out on a 32 by 32 sheet, and rz.png has to match
             // that size.
             field_78090_t = 32;

@@ -20,7 +20,7 @@ public class YellowMakroneRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(YellowMakroneEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new RedLagonRenderer.Modelred1(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new RedLagonRenderer.ModelRedLagon(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("zrsz:textures/yellow_makrone.png");
