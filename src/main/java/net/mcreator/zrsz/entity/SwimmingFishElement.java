@@ -34,7 +34,7 @@ public abstract class SwimmingFishElement extends ZrszModElements.ModElement {
 	 * The type of a fish named {@code name}. The client makes it through the type's own factory, so it keeps this type.
 	 */
 	protected static EntityType type(String name) {
-		return (EntityType) EntityType.Builder.<RedLagonEntity.CustomEntity>func_220322_a(RedLagonEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
+		return EntityType.Builder.<RedLagonEntity.CustomEntity>func_220322_a(RedLagonEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).func_220321_a(0.6f, 1.8f).func_206830_a(name)
 				.setRegistryName(name);
 	}

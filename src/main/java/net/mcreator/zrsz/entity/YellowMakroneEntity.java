@@ -49,7 +49,7 @@ public class YellowMakroneEntity extends ZrszModElements.ModElement {
 	 * rule, attribute map and renderer, so all of them see this same instance. Clients get updates
 	 * within 64 blocks, every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(YellowMakroneEntity.CustomEntity::new,
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(YellowMakroneEntity.CustomEntity::new,
 			EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(YellowMakroneEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("yellow_makrone")
 			.setRegistryName("yellow_makrone");
@@ -157,7 +157,7 @@ public class YellowMakroneEntity extends ZrszModElements.ModElement {
 							// The angle comes from the vertical offset over the horizontal
 							// distance and is negated. It is then wrapped and bounded to -85..85,
 							// so the target never points straight up or down.
-							float f2 = -((float) (MathHelper.func_181159_b(d1, (double) MathHelper.func_76133_a(d0 * d0 + d2 * d2)) * (180.0 / Math.PI)));
+							float f2 = -((float) (MathHelper.func_181159_b(d1, MathHelper.func_76133_a(d0 * d0 + d2 * d2)) * (180.0 / Math.PI)));
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
 							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5.0F);
 							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
@@ -211,12 +211,12 @@ public class YellowMakroneEntity extends ZrszModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
