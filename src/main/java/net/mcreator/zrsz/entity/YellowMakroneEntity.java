@@ -101,15 +101,15 @@ public class YellowMakroneEntity extends ZrszModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attribute set and overrides five values. The map is stored
 			// per entity type, so it applies to every instance.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
 			// This 0.3 is the same attribute the movement controller reads when scaling steering
 			// speed, so changing it changes swimming speed.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
-			event.put(entity, ammma.func_233813_a_());
+			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 10);
+			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
+			ammap = ammap.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
+			event.put(entity, ammap.func_233813_a_());
 		}
 	}
 
